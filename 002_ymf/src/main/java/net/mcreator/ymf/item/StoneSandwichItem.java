@@ -1,0 +1,54 @@
+package net.mcreator.ymf.item;
+
+import net.mcreator.ymf.YMFModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YMFModElements.ModElement.Tag
+public class StoneSandwichItem extends YMFModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered stone sandwich item.
+	 */
+	@ObjectHolder("y_m_f:stone_sandwich")
+	public static final Item block = null;
+
+	public StoneSandwichItem(YMFModElements instance) {
+		// Ordering id 12, the lowest of the four sandwiches.
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Restores 3 hunger with saturation modifier 0.3 and is edible at full hunger.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("stone_sandwich");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes 50 ticks, 2.5 seconds at 20 ticks per second.
+			return 50;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}
