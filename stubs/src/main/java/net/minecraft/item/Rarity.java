@@ -1,0 +1,4 @@
+// Stands in for the game.
+package net.minecraft.item;
+
+public enum Rarity { COMMON }
