@@ -34,10 +34,10 @@ class YMFModTest {
 	@Test
 	void eachSandwichCarriesWhatItsClassSets() {
 		assertEquals(List.of(
-				"y_m_f:stone_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=3, saturation=0.3}} eat=50 enchant=0 dig=0.0",
-				"y_m_f:iron_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=5, saturation=1.0}} eat=65 enchant=0 dig=0.0",
-				"y_m_f:gold_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=10, saturation=2.0}} eat=80 enchant=0 dig=0.0",
-				"y_m_f:diamond_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=15, saturation=3.0}} eat=120 enchant=0 dig=0.0"),
+				"y_m_f:stone_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=3, saturation=0.3}} eat=50 enchant=0 dig=1.0",
+				"y_m_f:iron_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=5, saturation=1.0}} eat=65 enchant=0 dig=1.0",
+				"y_m_f:gold_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=10, saturation=2.0}} eat=80 enchant=0 dig=1.0",
+				"y_m_f:diamond_sandwich {tab=field_78039_h, stack=64, rarity=COMMON, food={nutrition=15, saturation=3.0}} eat=120 enchant=0 dig=1.0"),
 				lines.subList(0, 4));
 	}
 

@@ -48,8 +48,8 @@ public class GoldSandwichItem extends YMFModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Zero speed means the item does not help break any block.
-			return 0F;
+			// One is the bare-hand speed, so the item neither helps nor slows breaking a block.
+			return 1F;
 		}
 	}
 }
