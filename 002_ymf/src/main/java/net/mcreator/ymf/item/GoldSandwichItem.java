@@ -47,7 +47,7 @@ public class GoldSandwichItem extends YMFModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// One is the bare-hand speed, so the item neither helps nor slows breaking a block.
 			return 1F;
 		}
