@@ -43,7 +43,7 @@ class YMFModTest {
 
 	@Test
 	void eachBlockFieldHoldsTheRegisteredItem() {
-		assertEquals(lines.subList(0, 4), Stream.of(StoneSandwichItem.block, IronSandwichItem.block, GoldSandwichItem.block, DiamondSandwichItem.block)
+		assertEquals(lines.subList(0, 4), Stream.of(StoneSandwichItem.item, IronSandwichItem.item, GoldSandwichItem.item, DiamondSandwichItem.item)
 				.map(String::valueOf).toList());
 	}
 

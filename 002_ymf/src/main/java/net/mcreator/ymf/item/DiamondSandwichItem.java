@@ -15,7 +15,7 @@ public class DiamondSandwichItem extends YMFModElements.ModElement {
 	 * Forge injects the registered item here after registry events, so this stays null until then.
 	 */
 	@ObjectHolder("y_m_f:diamond_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSandwichItem(YMFModElements instance) {
 		// 15 orders this element among the mod's elements; the four sandwiches use 12 to 15 and

@@ -15,7 +15,7 @@ public class GoldSandwichItem extends YMFModElements.ModElement {
 	 * Stays null until Forge fills it from the registry, so read it only after registration.
 	 */
 	@ObjectHolder("y_m_f:gold_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldSandwichItem(YMFModElements instance) {
 		// Ordering id 14, just below the diamond sandwich at 15.

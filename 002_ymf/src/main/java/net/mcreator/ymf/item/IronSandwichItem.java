@@ -15,7 +15,7 @@ public class IronSandwichItem extends YMFModElements.ModElement {
 	 * Null until Forge injects the registered iron sandwich item.
 	 */
 	@ObjectHolder("y_m_f:iron_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSandwichItem(YMFModElements instance) {
 		// Ordering id 13, between the stone sandwich at 12 and gold at 14.

@@ -15,7 +15,7 @@ public class StoneSandwichItem extends YMFModElements.ModElement {
 	 * Null until Forge injects the registered stone sandwich item.
 	 */
 	@ObjectHolder("y_m_f:stone_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSandwichItem(YMFModElements instance) {
 		// Ordering id 12, the lowest of the four sandwiches.

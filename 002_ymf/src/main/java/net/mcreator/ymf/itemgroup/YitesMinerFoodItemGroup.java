@@ -24,7 +24,7 @@ public class YitesMinerFoodItemGroup extends YMFModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the injected diamond sandwich, so the icon is built only once registration
 				// has filled that field.
-				return new ItemStack(DiamondSandwichItem.block);
+				return new ItemStack(DiamondSandwichItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
