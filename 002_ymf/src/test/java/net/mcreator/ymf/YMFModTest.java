@@ -42,7 +42,7 @@ class YMFModTest {
 	}
 
 	@Test
-	void eachBlockFieldHoldsTheRegisteredItem() {
+	void eachItemFieldHoldsTheRegisteredItem() {
 		assertEquals(lines.subList(0, 4), Stream.of(StoneSandwichItem.item, IronSandwichItem.item, GoldSandwichItem.item, DiamondSandwichItem.item)
 				.map(String::valueOf).toList());
 	}
